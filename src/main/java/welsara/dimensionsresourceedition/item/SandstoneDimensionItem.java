@@ -1,0 +1,9 @@
+package welsara.dimensionsresourceedition.item;
+
+import net.minecraft.world.item.Item;
+
+public class SandstoneDimensionItem extends Item {
+	public SandstoneDimensionItem() {
+		super(new Item.Properties());
+	}
+}
